@@ -19,10 +19,9 @@ public class WheelSprite extends ActorSprite {
 	public float m_ftScale = MathUtils.random(1.0f) + 1.0f;
 	
 	public static WheelSprite sprite(int nType) {
-		Type[] list = Type.values();
 		// nType indexes Type in declaration order, so 0 maps to Type_1; values outside 0 to 2
 		// throw.
-		return sprite(list[nType]);
+		return sprite(Type.values()[nType]);
 	}
 	
 	public static WheelSprite sprite(Type type) {
